@@ -1,0 +1,33 @@
+package net.mcreator.tacticproject.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tacticproject.TacticProjectMod;
+import net.mcreator.tacticproject.item.Mk18Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Adds an effect to a living entity while it holds Mk18Item in its main hand.
+ */
+public class Mk18AlEstarEnLaManoProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns without a warning; only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TacticProjectMod.LOGGER.warn("Failed to load dependency entity for procedure Mk18AlEstarEnLaMano!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Amplifier 1 shows as level II. The 3-tick duration lapses at once, so the effect lasts
+		// only while this keeps running.
+		if ((Mk18Item.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
+				&& (entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3, (int) 1));
+		}
+	}
+}
