@@ -1,0 +1,22 @@
+package net.mcreator.tacticproject.item;
+
+import net.mcreator.tacticproject.TacticProjectModElements;
+import net.mcreator.tacticproject.itemgroup.ArmasItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TacticProjectModElements.ModElement.Tag
+public class Ak47sinrecargarItem extends TacticProjectModElements.ModElement {
+	@ObjectHolder("tactic_project:ak_47sinrecargar")
+	public static final Item block = null;
+
+	public Ak47sinrecargarItem(TacticProjectModElements instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void initElements() {
+		// A reload takes 30 presses, one ammo each; the press that breaks the stack loads the gun.
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ArmasItemGroup.tab).func_200918_c(30)).setRegistryName("ak_47sinrecargar"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.tacticproject.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tacticproject.TacticProjectModElements;
+import net.mcreator.tacticproject.itemgroup.ArmasItemGroup;
+import net.mcreator.tacticproject.procedures.GrozapesoProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TacticProjectModElements.ModElement.Tag
+public class GrozaItem extends TacticProjectModElements.ModElement {
+	@ObjectHolder("tactic_project:groza")
+	public static final Item block = null;
+
+	public GrozaItem(TacticProjectModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ArmasItemGroup.tab)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				// Runs each tick while this is the selected stack, the one in the main hand.
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					GrozapesoProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("groza"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (stubs/): a packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
