@@ -1,16 +1,10 @@
-// Stand-in for Minecraft (stubs/): a sound id, registered as a registry entry.
+// Stand-in for Minecraft (stubs/): a sound, registered as a registry entry; the stand-in plays
+// nothing, so it keeps no more than its registry name.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 }

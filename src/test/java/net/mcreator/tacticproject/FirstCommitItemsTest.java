@@ -62,6 +62,9 @@ class FirstCommitItemsTest {
 	}
 
 	private static List<Ranged> ranged;
+	private World world;
+	private ServerPlayerEntity shooter;
+	private ServerPlayerEntity target;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -76,6 +79,13 @@ class FirstCommitItemsTest {
 						MmParabellumItem::shoot));
 	}
 
+	private void newShooterAndTarget(double targetZ) {
+		world = Host.newWorld();
+		shooter = Host.newPlayer(world);
+		target = Host.newPlayer(world);
+		target.func_70107_b(0, 0, targetZ);
+	}
+
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("tactic_project", name));
 	}
@@ -83,7 +93,7 @@ class FirstCommitItemsTest {
 	@Test
 	void rangedItemsFireOnReleaseOnTheServerUntilTheyBreak() {
 		for (Ranged gun : ranged) {
-			World world = Host.newWorld();
+			world = Host.newWorld();
 			ServerPlayerEntity player = Host.newPlayer(world);
 			ItemStack stack = Play.give(player, 0, gun.item, 1);
 			Host.rightClick(player, Hand.MAIN_HAND);
@@ -122,10 +132,7 @@ class FirstCommitItemsTest {
 	@Test
 	void aProjectileThatHitsALivingEntityLeavesNoArrowInIt() {
 		for (Ranged gun : ranged) {
-			World world = Host.newWorld();
-			ServerPlayerEntity shooter = Host.newPlayer(world);
-			ServerPlayerEntity target = Host.newPlayer(world);
-			target.func_70107_b(0, 0, 3);
+			newShooterAndTarget(3);
 			AbstractArrowEntity arrow = gun.shoot.from(world, shooter);
 			Host.tick(world, 2);
 			assertTrue(arrow.removed);
@@ -136,10 +143,7 @@ class FirstCommitItemsTest {
 	@Test
 	void shootingAtATargetSpawnsOneFromTheShooterWithTheSound() {
 		for (Ranged gun : ranged) {
-			World world = Host.newWorld();
-			ServerPlayerEntity shooter = Host.newPlayer(world);
-			ServerPlayerEntity target = Host.newPlayer(world);
-			target.func_70107_b(0, 0, 5);
+			newShooterAndTarget(5);
 			AbstractArrowEntity arrow = gun.shootAt.apply(shooter, target);
 			assertEquals(List.of(shooter, target, arrow), world.entities);
 			assertSame(shooter, arrow.func_234616_v_());
@@ -150,10 +154,7 @@ class FirstCommitItemsTest {
 
 	@Test
 	void theChutesProjectileHealsAndStarvesByTheTargetsHealthRoundedHalfUp() {
-		World world = Host.newWorld();
-		ServerPlayerEntity shooter = Host.newPlayer(world);
-		ServerPlayerEntity target = Host.newPlayer(world);
-		target.func_70107_b(0, 0, 3);
+		newShooterAndTarget(3);
 		target.setHealth(6.5f);
 		ChutesItem.shoot(world, shooter, new Random(), 1, 0, 0);
 		Host.tick(world, 2);
