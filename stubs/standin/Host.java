@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
@@ -82,8 +83,9 @@ public class Host {
 				IEventBus modBus = context.getModEventBus();
 				for (IForgeRegistry<?> registry : REGISTRIES)
 					modBus.post(new RegistryEvent.Register<>(registry));
+				Unsafe unsafe = unsafe();
 				for (Class<?> holderClass : annotated(scan, ObjectHolder.class))
-					fillObjectHolders(holderClass);
+					fillObjectHolders(holderClass, unsafe);
 				modBus.post(new FMLCommonSetupEvent());
 				modBus.post(new FMLClientSetupEvent());
 				modBus.post(new ModelRegistryEvent());
@@ -155,10 +157,11 @@ public class Host {
 		for (Path classFile : classFiles) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(classFile));
 			Type classType = Type.getObjectType(reader.getClassName());
+			Consumer<String> record = descriptor -> scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+					record.accept(descriptor);
 					return null;
 				}
 
@@ -167,7 +170,7 @@ public class Host {
 					return new FieldVisitor(Opcodes.ASM9) {
 						@Override
 						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), classType));
+							record.accept(annotation);
 							return null;
 						}
 					};
@@ -185,14 +188,17 @@ public class Host {
 		return classes;
 	}
 
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
 	/**
 	 * Sets each @ObjectHolder static final field to the entry of that name in the registry of its
 	 * type, as Forge does on JDK 17, through Unsafe.
 	 */
-	private static void fillObjectHolders(Class<?> holderClass) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Class<?> holderClass, Unsafe unsafe) {
 		for (Field field : holderClass.getDeclaredFields()) {
 			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 			if (holder == null)
