@@ -141,7 +141,21 @@ class FirstCommitItemsTest {
 	}
 
 	@Test
-	void shootingAtATargetSpawnsOneFromTheShooterWithTheSound() {
+	void aShotReleasedAtATargetInFrontHitsItAndHurtsItUnlessItIsAChute() {
+		for (Ranged gun : ranged) {
+			newShooterAndTarget(3);
+			Play.give(shooter, 0, gun.item, 1);
+			Host.rightClick(shooter, Hand.MAIN_HAND);
+			Host.release(shooter);
+			AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(2);
+			Host.tick(world, 2);
+			assertTrue(arrow.removed && !arrow.isInGround(), "reaches the target");
+			assertEquals(gun.item != ChutesItem.block, target.func_110143_aJ() < 20, "hurt unless a chute");
+		}
+	}
+
+	@Test
+	void shootingAtATargetSpawnsOneFromTheShooterWithTheSoundAndHitsIt() {
 		for (Ranged gun : ranged) {
 			newShooterAndTarget(5);
 			AbstractArrowEntity arrow = gun.shootAt.apply(shooter, target);
@@ -149,6 +163,8 @@ class FirstCommitItemsTest {
 			assertSame(shooter, arrow.func_234616_v_());
 			assertEquals(1.52, arrow.func_226278_cu_(), 1e-6);
 			assertEquals(List.of("minecraft:entity.arrow.shoot"), Play.sounds(world));
+			Host.tick(world, 1);
+			assertTrue(arrow.removed && !arrow.isInGround(), "reaches the target");
 		}
 	}
 

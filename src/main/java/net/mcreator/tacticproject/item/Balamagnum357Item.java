@@ -98,7 +98,7 @@ public class Balamagnum357Item extends TacticProjectModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0F, 0, 0);
+			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 2, 0);
 			// Each shot costs one durability point. The callback gets the active hand for the
 			// break effect.
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -197,8 +197,8 @@ public class Balamagnum357Item extends TacticProjectModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Aim rises 0.2 per horizontal block, so a target 5 blocks away adds 1. The spread is 12.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 0, 12.0F);
+		// Aim rises 0.2 per horizontal block, so a target 5 blocks away adds 1. Speed 12, no spread.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 12.0F, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);

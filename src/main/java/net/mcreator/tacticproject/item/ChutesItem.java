@@ -93,7 +93,7 @@ public class ChutesItem extends TacticProjectModElements.ModElement {
 			// Only a server player fires, so the client never spawns a duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.0F, 0, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.0F, 0, 0);
 				// Each shot costs one point of the stack's durability. The callback runs with the
 				// hand currently in use.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -203,7 +203,7 @@ public class ChutesItem extends TacticProjectModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 lifts the aim to arc the shot: dx 3 and dz 4 give a
 		// distance of 5, adding 1.0 to the vertical component.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 0f, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 12.0F, 0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);

@@ -95,9 +95,8 @@ public class MmParabellumItem extends TacticProjectModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					// Power, damage and knockback are passed as 0; the launch speed is power * 2,
-					// so power 1 would give 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0, 0, 0);
+					// Power 1, damage 2 and no knockback; the launch speed is power * 2, so 2.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 2, 0);
 					// Costs one durability; if the stack breaks, the break animation plays for the
 					// hand in use.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -183,7 +182,7 @@ public class MmParabellumItem extends TacticProjectModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds a fifth of the horizontal distance to the vertical aim to offset the drop; a target
 		// 10 blocks away gets 2.0 extra. Speed 12, no spread.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 0.0F, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 12.0F, 0.0F);
 		// Silences the projectile itself; the shot sound is played once below.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
