@@ -43,7 +43,7 @@ public class MmParabellumItem extends TacticProjectModElements.ModElement {
 	 * Velocity updates every tick within 64 blocks keep the projectile in step on clients; the
 	 * custom client factory builds it from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<MmParabellumItem.ArrowCustomEntity>func_220322_a(MmParabellumItem.ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<MmParabellumItem.ArrowCustomEntity>func_220322_a(MmParabellumItem.ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(MmParabellumItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_mm_parabellum").setRegistryName("projectile_mm_parabellum");
 
@@ -194,9 +194,9 @@ public class MmParabellumItem extends TacticProjectModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player makes everyone nearby hear it, shooter included. Pitch is 1 / (r * 0.5 +
 		// 1) with r in [0, 1), so about 0.67 to 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 
@@ -212,9 +212,9 @@ public class MmParabellumItem extends TacticProjectModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 }

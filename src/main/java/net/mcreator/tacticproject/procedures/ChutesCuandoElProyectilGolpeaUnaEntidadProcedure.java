@@ -24,11 +24,11 @@ public class ChutesCuandoElProyectilGolpeaUnaEntidadProcedure {
 		// The amplifier is health rounded half up: 20.0 gives 20, 7.4 gives 7. Lasts 60 ticks, 3
 		// s.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60,
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60,
 					(int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 0.5)));
 		// Same amplifier rule, for 30 ticks (1.5 s).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 30,
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 30,
 					(int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 0.5)));
 	}
 }

@@ -27,7 +27,7 @@ public class Mk18AlEstarEnLaManoProcedure {
 		// only while this keeps running.
 		if ((Mk18Item.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 				&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 1));
 		}
 	}
 }

@@ -112,7 +112,7 @@ public class RecargaAlSerPresionadaProcedure {
 			// fifth swaps the item. Since every press spends one ammo, that reload costs five.
 			// Unbreaking can skip a point and so stretch this out. An item that is not damageable
 			// never reports a break, so it would never be swapped.
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				// Shrinking by one and resetting damage to 0 means that any copies left in the
 				// stack begin their own reload from scratch.
 				_ist.func_190918_g(1);
@@ -125,18 +125,18 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(Magnum357Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// On the server, a null player sends the sound to everyone nearby, including this
 			// player. On the client, it plays only locally, with no distance delay.
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargadesert")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargadesert")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargadesert")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			// True only when the damage step above broke the stack and emptied the hand. If the
@@ -161,7 +161,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 20);
+							20);
 				}
 			}
 		}
@@ -170,7 +170,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mm9Item.block)))
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GlocksincargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -178,16 +178,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(Mm9Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargaglock")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargaglock")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargaglock")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -203,7 +203,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 15);
+							15);
 				}
 			}
 		}
@@ -214,7 +214,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mm11Item.block)))
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == MP40Item.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -222,16 +222,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(Mm11Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargarmachinegun")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargarmachinegun")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargarmachinegun")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -247,7 +247,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 35);
+							35);
 				}
 			}
 		}
@@ -257,7 +257,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== Mack10sinrecargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -265,16 +265,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(Mm11Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargamac")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargamac")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargamac")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -290,7 +290,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 25);
+							25);
 				}
 			}
 		}
@@ -301,7 +301,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== EscopetasinrecargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -309,17 +309,17 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(MunicionparaescopetaItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargaescopeta")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargaescopeta")), SoundCategory.PLAYERS, (float) 1,
-						(float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargaescopeta")), SoundCategory.PLAYERS, 1,
+						1, false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() != EscopetasinrecargarItem.block)) {
@@ -334,7 +334,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 45);
+							45);
 				}
 			}
 		}
@@ -344,7 +344,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== Mk18sinrecargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -352,16 +352,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(Municionmk18Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargam10")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargam10")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargam10")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -377,7 +377,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 40);
+							40);
 				}
 			}
 		}
@@ -388,7 +388,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== Ak47sinrecargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -396,16 +396,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(MunicionakItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:akreaload")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:akreaload")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:akreaload")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -421,7 +421,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 35);
+							35);
 				}
 			}
 		}
@@ -432,7 +432,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== StimdatorItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -440,16 +440,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(ChuteDeVidaItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargastimdator")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargastimdator")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargastimdator")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -465,7 +465,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 80);
+							80);
 				}
 			}
 		}
@@ -475,7 +475,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== M40SinRecargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -483,16 +483,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(Municionm40Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:rifrerecarga")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:rifrerecarga")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:rifrerecarga")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -508,7 +508,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 50);
+							50);
 				}
 			}
 		}
@@ -518,7 +518,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== AwmsinrecargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -526,16 +526,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(MunicionawmItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:rifrerecarga")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:rifrerecarga")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:rifrerecarga")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -551,7 +551,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 100);
+							100);
 				}
 			}
 		}
@@ -561,7 +561,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== GrozaSinCargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -569,16 +569,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(MuniciongrozaItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargagroza")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargagroza")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargagroza")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -594,7 +594,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 45);
+							45);
 				}
 			}
 		}
@@ -604,7 +604,7 @@ public class RecargaAlSerPresionadaProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 						== M60sinCargarItem.block)) {
 			ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
@@ -612,16 +612,16 @@ public class RecargaAlSerPresionadaProcedure {
 				ItemStack _stktoremove = new ItemStack(Municionm60Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
 						p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("tactic_project:recargam10")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("tactic_project:recargam10")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("tactic_project:recargam10")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -637,7 +637,7 @@ public class RecargaAlSerPresionadaProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()),
-							(int) 150);
+							150);
 				}
 			}
 		}

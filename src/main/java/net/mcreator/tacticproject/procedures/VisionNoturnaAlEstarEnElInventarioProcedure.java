@@ -28,7 +28,7 @@ public class VisionNoturnaAlEstarEnElInventarioProcedure {
 		// ticks (4 s) at amplifier 1, level II.
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VisionNoturnaOnItem.block)))
 				&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 80, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 80, 1));
 		}
 	}
 }

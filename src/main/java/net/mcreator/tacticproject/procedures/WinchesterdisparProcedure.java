@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -176,13 +175,13 @@ public class WinchesterdisparProcedure {
 			// The cooldown comes before the durability hit, so it lands on the shotgun item even
 			// if the stack then breaks. 25 ticks is 1.25 s at 20 ticks per second.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), (int) (25));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), 25);
 			}
 			{
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// When the durability call reports the stack as broken, one item is removed and
 				// its damage is reset to 0.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -190,17 +189,17 @@ public class WinchesterdisparProcedure {
 			// On the server the sound is sent with no excluded player. Otherwise it is played only
 			// locally.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tactic_project:escopetadisparo")), SoundCategory.PLAYERS, (float) 1,
-						(float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tactic_project:escopetadisparo")), SoundCategory.PLAYERS, 1,
+						1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tactic_project:escopetadisparo")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tactic_project:escopetadisparo")), SoundCategory.PLAYERS, 1, 1, false);
 			}
 			// the held stack no longer is the loaded shotgun (e.g. it broke): give the unloaded one
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != (EscopetarecargadaItem.block)) && (entity instanceof LivingEntity)) {
 				// The unloaded shotgun replaces the main hand with a count of 1, so a broken
 				// loaded shotgun leaves its unloaded form.
 				ItemStack _setstack = new ItemStack(EscopetasinrecargarItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// The server player's inventory is flagged as changed so the swap reaches the
 				// client.

@@ -21,12 +21,12 @@ public class Zommm40Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect lasts 90 ticks (4.5 s) at amplifier 10, which is level 11.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 90, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 90, 10));
 		}
 		// The cooldown applies to whatever is in the main hand, for 30 ticks (1.5 s). Every player
 		// is a LivingEntity, so the empty-stack branch is never taken here.
 		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), (int) (30));
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), 30);
 		}
 	}
 }
