@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.tacticproject.TacticProjectModElements;
 import net.mcreator.tacticproject.entity.renderer.Balamagnum357Renderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class Balamagnum357Item extends TacticProjectModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 2, 0);
 			// Each shot costs one durability point. The callback gets the active hand for the
 			// break effect.
@@ -158,12 +154,6 @@ public class Balamagnum357Item extends TacticProjectModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The check runs after the base tick, so it sees this tick's state.
 			if (this.field_70254_i)
 				this.func_70106_y();

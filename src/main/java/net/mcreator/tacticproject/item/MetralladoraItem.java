@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.tacticproject.TacticProjectModElements;
 import net.mcreator.tacticproject.entity.renderer.MetralladoraRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class MetralladoraItem extends TacticProjectModElements.ModElement {
 			// one too.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 1, damage 2 and no knockback; the launch speed is power * 2, so 2.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 2, 0);
@@ -159,12 +155,6 @@ public class MetralladoraItem extends TacticProjectModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// projectiles that landed in a block disappear
 			if (this.field_70254_i) {
 				// Runs after the base tick, so removal happens on the first tick it is in the

@@ -92,8 +92,7 @@ public class WinchesterdisparProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (EscopetarecargadaItem.block))) {
 			// four projectiles per shot
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// Projectiles are spawned only when this check passes. The client-side call skips
 				// all four blocks and reaches only the sound.
 				if (!projectileLevel.func_201670_d()) {
@@ -106,18 +105,17 @@ public class WinchesterdisparProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 9, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 					// Speed is 8 and the spread is the player's value plus 4.5; non-players get 0
 					// + 4.5 = 4.5. Each of the four blocks draws its own spread, so the
 					// projectiles scatter.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 8,
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 8,
 							(float) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.func_75094_b() : 0) + 4.5));
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -128,15 +126,14 @@ public class WinchesterdisparProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 9, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 8,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 8,
 							(float) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.func_75094_b() : 0) + 4.5));
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -147,15 +144,14 @@ public class WinchesterdisparProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 9, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 8,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 8,
 							(float) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.func_75094_b() : 0) + 4.5));
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, float damage, int knockback) {
@@ -166,8 +162,8 @@ public class WinchesterdisparProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 9, 0);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 8,
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 8,
 							(float) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.func_75094_b() : 0) + 4.5));
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
