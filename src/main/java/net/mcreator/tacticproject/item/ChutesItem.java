@@ -157,11 +157,11 @@ public class ChutesItem extends TacticProjectModElements.ModElement {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The hit entity is passed under the key "entity". Renaming the key breaks what
 				// the procedure receives.
-				ChutesCuandoElProyectilGolpeaUnaEntidadProcedure.executeProcedure($_dependencies);
+				ChutesCuandoElProyectilGolpeaUnaEntidadProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -30,9 +30,9 @@ public class EscopetarecargadaItem extends TacticProjectModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Runs each tick while this is the selected stack, the one in the main hand.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EscopetaAlEstarEnLaManoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EscopetaAlEstarEnLaManoProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("escopetarecargada"));

@@ -33,18 +33,18 @@ public class M40Item extends TacticProjectModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Runs each tick while this is the selected stack, the one in the main hand.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					M40pesoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					M40pesoProcedure.executeProcedure(dependencies);
 				}
 			}
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Zommm40Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Zommm40Procedure.executeProcedure(dependencies);
 				return result;
 			}
 		}.setRegistryName("m_40"));

@@ -28,9 +28,9 @@ public class VisionNoturnaOnItem extends TacticProjectModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// Runs each tick wherever the stack is in the inventory.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VisionNoturnaAlEstarEnElInventarioProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VisionNoturnaAlEstarEnElInventarioProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("vision_noturna_on"));
 	}

@@ -73,12 +73,12 @@ public class RecargaKeyBinding extends TacticProjectModElements.ModElement {
 	}
 
 	private static void pressAction(PlayerEntity entity) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("world", entity.field_70170_p);
-		$_dependencies.put("x", entity.func_226277_ct_());
-		$_dependencies.put("y", entity.func_226278_cu_());
-		$_dependencies.put("z", entity.func_226281_cx_());
-		$_dependencies.put("entity", entity);
-		RecargaAlSerPresionadaProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("x", entity.func_226277_ct_());
+		dependencies.put("y", entity.func_226278_cu_());
+		dependencies.put("z", entity.func_226281_cx_());
+		dependencies.put("entity", entity);
+		RecargaAlSerPresionadaProcedure.executeProcedure(dependencies);
 	}
 }
